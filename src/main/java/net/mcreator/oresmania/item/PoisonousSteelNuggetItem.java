@@ -1,0 +1,13 @@
+package net.mcreator.oresmania.item;
+
+import net.mcreator.oresmania.init.OresbiaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PoisonousSteelNuggetItem extends Item {
+	public PoisonousSteelNuggetItem() {
+		// Uses the same Properties arguments as FlamingSteelNuggetItem: TAB_ORESBIA, 64, common
+		// rarity.
+		super(new Item.Properties().m_41491_(OresbiaModTabs.TAB_ORESBIA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.oresmania.itemgroup;
+
+import net.mcreator.oresmania.OresbiaModElements;
+import net.mcreator.oresmania.item.RubyItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OresbiaModElements.ModElement.Tag
+public class OresManiaMaterialsItemGroup extends OresbiaModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so read it only afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public OresManiaMaterialsItemGroup(OresbiaModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabores_mania_materials") {
+			// Client-only. Builds a fresh stack from RubyItem.block on each call, so that field
+			// must be set first.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(RubyItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
