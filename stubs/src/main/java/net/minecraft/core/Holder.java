@@ -1,0 +1,6 @@
+// Stand-in of the game's Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

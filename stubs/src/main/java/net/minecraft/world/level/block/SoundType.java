@@ -1,0 +1,6 @@
+// Stand-in of the game's SoundType.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	f_56742_, f_56743_, f_56744_, f_154677_
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's Material.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	AIR, f_76278_, f_76279_, f_76275_
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's BlockHitResult.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
