@@ -7,21 +7,32 @@ import io.github.classgraph.ScanResult;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.IntSummaryStatistics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,22 +45,39 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
-				continue;
+		new BufferedReader(new InputStreamReader(System.in)).lines().filter(line -> !line.isBlank()).forEach(line -> {
 			try {
 				run(line.trim().split("\\s+"));
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
 			}
-		}
+		});
 	}
 
 	static void run(String[] words) {
 		switch (words[0]) {
+			case "gen" -> gen(new ResourceKey<>(new ResourceLocation(words[1])), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
+	}
+
+	/** Generates a chunk and prints, per block id placed, the count and the lowest and highest y. */
+	public static Level gen(ResourceKey<Level> dimension, int chunkX, int chunkZ) {
+		Level level = new Level(dimension, false);
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(dimension.equals(Level.f_46428_) ? "plains" : "nether_wastes"),
+				new BiomeGenerationSettingsBuilder());
+		MinecraftForge.EVENT_BUS.post(biome);
+		level.features.addAll(biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		Random random = new Random(((long) chunkX << 32) ^ chunkZ);
+		for (Holder<PlacedFeature> feature : level.features)
+			feature.m_203334_().place(level, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
+		Map<String, IntSummaryStatistics> placed = new TreeMap<>();
+		level.blocks.forEach((pos, state) -> placed.computeIfAbsent(String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_())),
+				id -> new IntSummaryStatistics()).accept(pos.m_123342_()));
+		placed.forEach((id, y) -> System.out.println(id + " x" + y.getCount() + ", y " + y.getMin() + " to " + y.getMax()));
+		if (placed.isEmpty())
+			System.out.println("nothing placed");
+		return level;
 	}
 
 	/** Loads the mod once, as Forge does, and prints what it registered. */
@@ -57,16 +85,14 @@ public class ExampleHost {
 		if (loaded)
 			return;
 		loaded = true;
-		String modId;
+		Matcher modId;
 		try (InputStream toml = ExampleHost.class.getResourceAsStream("/META-INF/mods.toml")) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
-			matcher.find();
-			modId = matcher.group(1);
+			(modId = Pattern.compile("modId=\"(\\w+)\"").matcher(new String(toml.readAllBytes()))).find();
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().scan()) {
 			Class<?> mod = scan.getClassesWithAnnotation(Mod.class).loadClasses().stream()
-					.filter(c -> c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+					.filter(c -> c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
 				if (subscriber.getPackageName().startsWith(mod.getPackageName()))
 					(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -80,9 +106,8 @@ public class ExampleHost {
 		modBus.post(new FMLClientSetupEvent());
 		for (Registry<?> registry : registries)
 			System.out.println(registry.name + " " + registry.entries.size() + ": " + join(registry.entries.keySet()));
-		List<String> layers = new ArrayList<>();
-		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> layers.add(ForgeRegistries.BLOCKS.getKey(block) + "=" + layer));
-		System.out.println("render layers " + layers.size() + ": " + join(layers));
+		System.out.println("render layers " + ItemBlockRenderTypes.LAYERS.size() + ": "
+				+ join(ItemBlockRenderTypes.LAYERS.keySet().stream().map(block -> ForgeRegistries.BLOCKS.getKey(block) + "=" + ItemBlockRenderTypes.LAYERS.get(block)).toList()));
 		Map<CreativeModeTab, List<Object>> tabs = new LinkedHashMap<>();
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
 			if (item.category != null)

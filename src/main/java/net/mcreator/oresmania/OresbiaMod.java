@@ -1,6 +1,7 @@
 package net.mcreator.oresmania;
 
 import net.mcreator.oresmania.init.OresbiaModBlocks;
+import net.mcreator.oresmania.init.OresbiaModFeatures;
 import net.mcreator.oresmania.init.OresbiaModItems;
 import net.mcreator.oresmania.init.OresbiaModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,5 +16,6 @@ public class OresbiaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OresbiaModBlocks.REGISTRY.register(bus);
 		OresbiaModItems.REGISTRY.register(bus);
+		OresbiaModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper's Codec: decodes an input to a value.
+// Stand-in of DataFixerUpper's class.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of the game's KeyboardHandler: the key-repeat setting.
+// Stand-in of the game's class.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in of the game's client: its player, keyboard, font and open screen, in a 320 by 240 window.
+// Stand-in of the game's class.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in of the game's Holder.
+// Stand-in of the game's class.
 package net.minecraft.core;
 
 public interface Holder<T> {

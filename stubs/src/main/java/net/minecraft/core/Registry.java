@@ -1,4 +1,4 @@
-// Stand-in of the game's Registry: what is registered, by id, in order.
+// Stand-in of the game's class.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

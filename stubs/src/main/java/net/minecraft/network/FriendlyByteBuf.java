@@ -1,4 +1,4 @@
-// Stand-in of the game's FriendlyByteBuf, over netty's buffer.
+// Stand-in of the game's class.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

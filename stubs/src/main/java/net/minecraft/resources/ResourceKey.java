@@ -1,4 +1,4 @@
-// Stand-in of the game's ResourceKey.
+// Stand-in of the game's class.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

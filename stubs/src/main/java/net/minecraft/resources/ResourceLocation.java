@@ -1,4 +1,4 @@
-// Stand-in of the game's ResourceLocation.
+// Stand-in of the game's class.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stand-in of the game's InteractionResult.
+// Stand-in of the game's class.
 package net.minecraft.world;
 
 public enum InteractionResult {

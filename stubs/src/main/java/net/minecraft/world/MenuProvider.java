@@ -1,4 +1,4 @@
-// Stand-in of the game's MenuProvider.
+// Stand-in of the game's class.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

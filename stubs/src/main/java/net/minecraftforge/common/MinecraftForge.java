@@ -1,4 +1,4 @@
-// Stand-in of Forge's MinecraftForge: the Forge bus.
+// Stand-in of Forge's class.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

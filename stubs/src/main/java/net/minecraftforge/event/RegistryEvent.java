@@ -1,4 +1,4 @@
-// Stand-in of Forge's RegistryEvent.Register: fired once a registry.
+// Stand-in of Forge's class.
 package net.minecraftforge.event;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's IContainerFactory: a client's menu from the server's data.
+// Stand-in of Forge's class.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkHooks: opens a menu on the server, then on the client as its packet would.
+// Stand-in of Forge's class.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

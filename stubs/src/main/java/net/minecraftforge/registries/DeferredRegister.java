@@ -1,4 +1,4 @@
-// Stand-in of Forge's DeferredRegister: makes and registers its entries at their registry's event.
+// Stand-in of Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's RegistryObject: its entry, once registered.
+// Stand-in of Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Blaze3D's RenderSystem: records what is bound and drawn, renders nothing.
+// Stand-in of Blaze3D's class.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Blaze3D's PoseStack: keeps no transforms.
+// Stand-in of Blaze3D's class.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

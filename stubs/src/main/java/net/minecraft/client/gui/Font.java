@@ -1,4 +1,4 @@
-// Stand-in of the game's Font: records each text drawn.
+// Stand-in of the game's class.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,4 +1,4 @@
-// Stand-in of the game's LocalPlayer: closing its menu closes the screen.
+// Stand-in of the game's class.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

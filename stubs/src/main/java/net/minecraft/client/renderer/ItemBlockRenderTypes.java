@@ -1,4 +1,4 @@
-// Stand-in of the game's ItemBlockRenderTypes: each block's layer.
+// Stand-in of the game's class.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game's RenderType: a named layer.
+// Stand-in of the game's class.
 package net.minecraft.client.renderer;
 
 public enum RenderType {

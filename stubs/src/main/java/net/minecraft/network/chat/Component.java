@@ -1,4 +1,4 @@
-// Stand-in of the game's Component.
+// Stand-in of the game's class.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in of the game's ServerPlayer.
+// Stand-in of the game's class.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

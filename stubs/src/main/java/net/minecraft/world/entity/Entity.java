@@ -1,4 +1,4 @@
-// Stand-in of the game's Entity.
+// Stand-in of the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

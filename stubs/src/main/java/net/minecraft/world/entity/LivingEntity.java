@@ -1,4 +1,4 @@
-// Stand-in of the game's LivingEntity: its main-hand item.
+// Stand-in of the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;

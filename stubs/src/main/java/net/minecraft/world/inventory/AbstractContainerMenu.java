@@ -1,4 +1,4 @@
-// Stand-in of the game's AbstractContainerMenu.
+// Stand-in of the game's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

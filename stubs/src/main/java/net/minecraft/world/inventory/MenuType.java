@@ -1,4 +1,4 @@
-// Stand-in of the game's MenuType: makes its menus on the client.
+// Stand-in of the game's class.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

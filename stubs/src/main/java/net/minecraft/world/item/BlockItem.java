@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockItem.
+// Stand-in of the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of the game's CreativeModeTab.
+// Stand-in of the game's class.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in of the game's Item: its tab; BY_BLOCK maps a block to its item.
+// Stand-in of the game's class.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

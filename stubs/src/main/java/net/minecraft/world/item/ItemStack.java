@@ -1,4 +1,4 @@
-// Stand-in of the game's ItemStack: one item and its enchantment levels.
+// Stand-in of the game's class.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game's Items.
+// Stand-in of the game's class.
 package net.minecraft.world.item;
 
 public class Items {

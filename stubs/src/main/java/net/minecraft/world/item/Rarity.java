@@ -1,4 +1,4 @@
-// Stand-in of the game's Rarity.
+// Stand-in of the game's class.
 package net.minecraft.world.item;
 
 public enum Rarity {

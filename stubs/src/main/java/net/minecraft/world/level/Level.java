@@ -1,4 +1,4 @@
-// Stand-in of the game's Level: the blocks set over a default by height, the entities added, one biome's features.
+// Stand-in of the game's class.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the game's WorldGenLevel.
+// Stand-in of the game's class.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends LevelAccessor {

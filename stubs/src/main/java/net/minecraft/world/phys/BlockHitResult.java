@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockHitResult.
+// Stand-in of the game's class.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's Dist.
+// Stand-in of Forge's class.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

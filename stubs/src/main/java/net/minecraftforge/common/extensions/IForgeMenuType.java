@@ -1,4 +1,4 @@
-// Stand-in of Forge's IForgeMenuType.
+// Stand-in of Forge's class.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

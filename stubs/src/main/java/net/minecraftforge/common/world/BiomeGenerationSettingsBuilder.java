@@ -1,4 +1,4 @@
-// Stand-in of Forge's BiomeGenerationSettingsBuilder: a biome's placed features by step.
+// Stand-in of Forge's class.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's BiomeLoadingEvent, fired on the Forge bus as a biome loads.
+// Stand-in of Forge's class.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's event bus: calls each subscribed method whose parameter takes the event.
+// Stand-in of Forge's class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's Mod annotation.
+// Stand-in of Forge's class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

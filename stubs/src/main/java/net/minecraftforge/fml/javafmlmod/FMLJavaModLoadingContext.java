@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLJavaModLoadingContext: the mod bus.
+// Stand-in of Forge's class.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in of the game's MenuScreens: the screen for each menu type, opened on the client.
+// Stand-in of the game's class.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game's FeatureUtils; the id is not kept.
+// Stand-in of the game's class.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

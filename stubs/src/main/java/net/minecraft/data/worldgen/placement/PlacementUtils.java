@@ -1,4 +1,4 @@
-// Stand-in of the game's PlacementUtils; the id is not kept.
+// Stand-in of the game's class.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

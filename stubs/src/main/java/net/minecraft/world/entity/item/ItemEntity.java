@@ -1,4 +1,4 @@
-// Stand-in of the game's ItemEntity.
+// Stand-in of the game's class.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of the game's Inventory: its player.
+// Stand-in of the game's class.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in of the game's Enchantment.
+// Stand-in of the game's class.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

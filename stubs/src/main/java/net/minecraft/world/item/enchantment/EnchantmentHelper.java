@@ -1,4 +1,4 @@
-// Stand-in of the game's EnchantmentHelper.
+// Stand-in of the game's class.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of the game's Enchantments: silk touch.
+// Stand-in of the game's class.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

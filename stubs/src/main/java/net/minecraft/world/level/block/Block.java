@@ -1,4 +1,4 @@
-// Stand-in of the game's Block, with Forge's destroyed-by-player hook.
+// Stand-in of the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of the game's SoundType.
+// Stand-in of the game's class.
 package net.minecraft.world.level.block;
 
 public enum SoundType {

@@ -1,4 +1,4 @@
-// Stand-in of the game's StairBlock.
+// Stand-in of the game's class.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of the game's WallBlock.
+// Stand-in of the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

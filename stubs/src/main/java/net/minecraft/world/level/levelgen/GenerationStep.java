@@ -1,4 +1,4 @@
-// Stand-in of the game's GenerationStep.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in of the game's VerticalAnchor: an absolute height.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in of the game's FluidState.
+// Stand-in of the game's class.
 package net.minecraft.world.level.material;
 
 public class FluidState {

@@ -1,4 +1,4 @@
-// Stand-in of the game's Material.
+// Stand-in of the game's class.
 package net.minecraft.world.level.material;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLClientSetupEvent, fired on the mod bus after common setup, on a client.
+// Stand-in of Forge's class.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

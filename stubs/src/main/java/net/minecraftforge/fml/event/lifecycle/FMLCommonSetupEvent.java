@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLCommonSetupEvent, fired on the mod bus after registration.
+// Stand-in of Forge's class.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in of the game's AbstractContainerScreen and its Screen: a centred panel, its background, then its labels.
+// Stand-in of the game's class.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockBehaviour: its Properties, which nothing here reads.
+// Stand-in of the game's class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

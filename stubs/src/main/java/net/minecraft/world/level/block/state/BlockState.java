@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockState: a block's one state.
+// Stand-in of the game's class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of the game's Feature.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

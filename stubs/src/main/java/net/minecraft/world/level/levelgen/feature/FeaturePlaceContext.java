@@ -1,4 +1,4 @@
-// Stand-in of the game's FeaturePlaceContext; m_159774_ is its level.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of the game's OreFeature: a vein of the configured size around the position, in blocks the rule test accepts.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

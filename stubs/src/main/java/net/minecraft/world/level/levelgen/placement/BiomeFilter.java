@@ -1,4 +1,4 @@
-// Stand-in of the game's BiomeFilter: keeps a position whose biome lists the feature.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

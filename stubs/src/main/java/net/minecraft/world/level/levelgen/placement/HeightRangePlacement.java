@@ -1,4 +1,4 @@
-// Stand-in of the game's HeightRangePlacement: a uniform height.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in of the game's PlacedFeature: its modifiers in order, then the feature at each position.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

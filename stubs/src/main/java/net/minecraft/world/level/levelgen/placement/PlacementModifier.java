@@ -1,4 +1,4 @@
-// Stand-in of the game's PlacementModifier: the positions to place at, from one.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of the game's OreConfiguration; its codec decodes an already built one.
+// Stand-in of the game's class.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
