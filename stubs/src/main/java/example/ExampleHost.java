@@ -13,6 +13,7 @@ import java.util.IntSummaryStatistics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Random;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
@@ -25,8 +26,16 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
@@ -57,6 +66,7 @@ public class ExampleHost {
 	static void run(String[] words) {
 		switch (words[0]) {
 			case "gen" -> gen(new ResourceKey<>(new ResourceLocation(words[1])), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+			case "break" -> breakBlock(block(words[1]), words[2]);
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
 	}
@@ -78,6 +88,33 @@ public class ExampleHost {
 		if (placed.isEmpty())
 			System.out.println("nothing placed");
 		return level;
+	}
+
+	/** Has a player break the block in an overworld level; prints the entities added and the experience given. */
+	public static Level breakBlock(Block block, String player) {
+		Level level = new Level(Level.f_46428_, false);
+		BlockPos pos = new BlockPos(0, 10, 0);
+		level.setBlock(pos, block.m_49966_());
+		Player breaker = player.equals("none") ? null : new Player(level);
+		if (player.equals("creative"))
+			breaker.m_150110_().f_35937_ = true;
+		else if (player.equals("silk"))
+			(breaker.mainHand = new ItemStack(Items.f_42388_)).enchantments.put(Enchantments.f_44985_, 1);
+		else if (breaker != null && !player.equals("survival"))
+			throw new IllegalArgumentException("unknown player " + player);
+		block.onDestroyedByPlayer(block.m_49966_(), level, pos, breaker, true, null);
+		for (Entity entity : level.entities)
+			System.out.println(entity instanceof ItemEntity item ? "item " + ForgeRegistries.ITEMS.getKey(item.stack.item) + " x" + item.stack.count
+					: "experience orb " + ((ExperienceOrb) entity).value);
+		if (level.entities.isEmpty())
+			System.out.println("no entity");
+		if (breaker != null)
+			System.out.println("experience +" + breaker.experience);
+		return level;
+	}
+
+	private static Block block(String id) {
+		return Optional.ofNullable(ForgeRegistries.BLOCKS.entries.get(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown block " + id));
 	}
 
 	/** Loads the mod once, as Forge does, and prints what it registered. */

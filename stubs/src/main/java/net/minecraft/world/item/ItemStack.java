@@ -10,6 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.AIR);
 	public final Item item;
+	public int count = 1;
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
