@@ -3,6 +3,8 @@ package example;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -20,12 +22,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -67,6 +74,8 @@ public class ExampleHost {
 		switch (words[0]) {
 			case "gen" -> gen(new ResourceKey<>(new ResourceLocation(words[1])), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 			case "break" -> breakBlock(block(words[1]), words[2]);
+			case "use" -> use(block(words[1]));
+			case "key" -> key(Integer.parseInt(words[1]));
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
 	}
@@ -111,6 +120,33 @@ public class ExampleHost {
 		if (breaker != null)
 			System.out.println("experience +" + breaker.experience);
 		return level;
+	}
+
+	/** A server player uses the block; where a screen opens, prints the draw calls of one frame. */
+	public static AbstractContainerScreen<?> use(Block block) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.setScreen(null);
+		minecraft.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
+		Level level = new Level(Level.f_46428_, false);
+		BlockPos pos = new BlockPos(3, 64, -7);
+		level.setBlock(pos, block.m_49966_());
+		System.out.println("use at 3,64,-7: " + block.m_6227_(block.m_49966_(), level, pos, new ServerPlayer(level), InteractionHand.MAIN_HAND, null));
+		if (minecraft.screen != null) {
+			System.out.println("screen " + minecraft.screen.getClass().getSimpleName() + " for " + minecraft.screen.menu.getClass().getSimpleName());
+			RenderSystem.calls.clear();
+			minecraft.screen.m_6305_(new PoseStack(), 0, 0, 0);
+			RenderSystem.calls.forEach(System.out::println);
+		}
+		key(-1);
+		return minecraft.screen;
+	}
+
+	/** Presses the key on the open screen, if any; -1 presses none. */
+	public static void key(int code) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.screen != null && code >= 0)
+			minecraft.screen.m_7933_(code, 0, 0);
+		System.out.println((minecraft.screen != null ? "screen open" : "no screen") + ", key repeat " + (minecraft.f_91068_.sendRepeatsToGui ? "on" : "off"));
 	}
 
 	private static Block block(String id) {

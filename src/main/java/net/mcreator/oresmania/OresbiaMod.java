@@ -3,6 +3,7 @@ package net.mcreator.oresmania;
 import net.mcreator.oresmania.init.OresbiaModBlocks;
 import net.mcreator.oresmania.init.OresbiaModFeatures;
 import net.mcreator.oresmania.init.OresbiaModItems;
+import net.mcreator.oresmania.init.OresbiaModMenus;
 import net.mcreator.oresmania.init.OresbiaModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -17,5 +18,6 @@ public class OresbiaMod {
 		OresbiaModBlocks.REGISTRY.register(bus);
 		OresbiaModItems.REGISTRY.register(bus);
 		OresbiaModFeatures.REGISTRY.register(bus);
+		OresbiaModMenus.REGISTRY.register(bus);
 	}
 }

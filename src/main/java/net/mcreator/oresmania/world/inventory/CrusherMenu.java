@@ -2,6 +2,7 @@ package net.mcreator.oresmania.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.oresmania.init.OresbiaModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -16,7 +17,7 @@ public class CrusherMenu extends AbstractContainerMenu {
 	public final int x, y, z;
 
 	public CrusherMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
+		super(OresbiaModMenus.CRUSHER.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
